@@ -119,7 +119,7 @@ public final class drawable {
     public static final int design_password_eye = 2131230839;
     public static final int design_snackbar_background = 2131230840;
     /**
-     * This value stands alone, four below the notification_* run that starts at 2131231520.
+     * This value stands alone, five below the notification_* run that starts at 2131231520.
      */
     public static final int navigation_empty_icon = 2131231515;
     public static final int notification_action_background = 2131231520;
