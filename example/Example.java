@@ -1,5 +1,3 @@
-import java.lang.reflect.Field;
-
 /**
  * Prints, for each drawable name given, the id that b.a.a.drawable, b.d.b.drawable and
  * b.e.a.a.a.DrawableRes give it, or "-" where a class does not hold that name.
@@ -20,8 +18,7 @@ public class Example {
   /** Reads the field as a caller would, which runs the class's static initialization first. */
   private static String lookup(Class<?> cls, String name) throws IllegalAccessException {
     try {
-      Field field = cls.getField(name);
-      return Integer.toString(field.getInt(null));
+      return Integer.toString(cls.getField(name).getInt(null));
     } catch (NoSuchFieldException e) {
       return "-";
     }
